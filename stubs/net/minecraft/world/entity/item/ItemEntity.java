@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.19.2: only what the mod calls.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack stack;
+	public int pickupDelay;
+	public boolean unlimitedLifetime;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		m_6034_(x, y, z);
+		this.stack = stack;
+	}
+
+	public ItemStack m_32055_() {
+		return stack;
+	}
+
+	public void m_32010_(int ticks) {
+		pickupDelay = ticks;
+	}
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
+	}
+}
