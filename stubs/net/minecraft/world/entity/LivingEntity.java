@@ -9,6 +9,7 @@ public abstract class LivingEntity extends Entity {
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
+	/** The stand-in has only the main hand. */
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
