@@ -27,7 +27,7 @@ public class PlaugeMaskRightclickedProcedure {
 		}
 		// Takes one mask of this type from the player in exchange.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(HowhatsModItems.PLAUGE_MASK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> HowhatsModItems.PLAUGE_MASK.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player) {
 			// armor index 3 is the head slot
 			_player.m_150109_().f_35975_.set(3, (new ItemStack(HowhatsModItems.PLAUGE_MASK.get())));
