@@ -14,7 +14,6 @@ public class Inventory {
 	public final List<ItemStack> f_35975_ = slots(4);
 	public final List<ItemStack> f_35976_ = slots(1);
 	public int f_35977_;
-	private int timesChanged;
 
 	private static List<ItemStack> slots(int size) {
 		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -38,7 +37,7 @@ public class Inventory {
 		return removed;
 	}
 
+	/** Only the game's syncing reads this mark; the stand-in has none. */
 	public void m_6596_() {
-		timesChanged++;
 	}
 }
